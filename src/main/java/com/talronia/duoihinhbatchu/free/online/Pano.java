@@ -272,13 +272,13 @@ public class Pano extends BaseGameActivity {
 					mMediaPlayer.start();
 				}
 
+				// Both values default to 1. A score is submitted only when the level beats the
+				// stored best; level 7 against best 5 submits 7 and stores 7.
+				newHightScore = sharePreOfPano.getInt(KEY_LEVEL, 1);
+
+				hightScore = sharePreOfPano.getInt(KEY_HIGHTSCORE, 1);
+
 				if (isSignedIn()) {
-
-					// Both values default to 1. A score is submitted only when the level beats the
-					// stored best; level 7 against best 5 submits 7 and stores 7.
-					newHightScore = sharePreOfPano.getInt(KEY_LEVEL, 1);
-
-					hightScore = sharePreOfPano.getInt(KEY_HIGHTSCORE, 1);
 
 					if (newHightScore > hightScore) {
 						setHighScore(newHightScore);
@@ -292,9 +292,8 @@ public class Pano extends BaseGameActivity {
 									getString(R.string.leaderboard_id)), 1234);
 				} else {
 
-					// Lets onSignInSucceeded submit the score once this user-started sign-in ends.
-					// The score fields keep whatever the last signed-in tap read, which is 0 and 0
-					// before any such tap.
+					// Lets onSignInSucceeded submit the score read above once this user-started
+					// sign-in ends.
 					checkSignIn = true;
 					beginUserInitiatedSignIn();
 
@@ -389,6 +388,7 @@ public class Pano extends BaseGameActivity {
 				// repeated taps cannot ask for more than one ad. With no network it is re-enabled
 				// below right away.
 				btn_free_ruby.setEnabled(false);
+				vunglePub.setEventListener(vungleListenner);
 				// make sound
 				if (!sound_off) {
 					if (mMediaPlayer != null) {
