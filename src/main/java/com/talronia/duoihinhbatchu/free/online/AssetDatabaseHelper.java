@@ -146,8 +146,9 @@ public class AssetDatabaseHelper extends SQLiteOpenHelper {
 		
 		 String sql="SELECT * FROM " +nameTable + " WHERE level ="+ id;
 		 
+		 Cursor cursor = null;
 		  try{
-			  Cursor cursor = myDatabase.rawQuery(sql, null); //cursor is used to see the present position of the retrieved row...
+			  cursor = myDatabase.rawQuery(sql, null); //cursor is used to see the present position of the retrieved row...
 		      
 			  cursor.moveToFirst();
 		      
@@ -157,6 +158,10 @@ public class AssetDatabaseHelper extends SQLiteOpenHelper {
 		   catch ( Exception e ) 
 		   {
 			   Log.e("Get data >>", e.toString()); 
+		   }
+		   finally
+		   {
+			   if (cursor != null) cursor.close();
 		   }
 		   
 		  return images; 
@@ -169,16 +174,21 @@ public class AssetDatabaseHelper extends SQLiteOpenHelper {
 	public int getMaxLevel()
 	{
 		int imageID = 0;
+		Cursor cursor = null;
 		try {
 			
 			String sql = "select max(level) from question_vi";
-			Cursor cursor = myDatabase.rawQuery(sql, null);
+			cursor = myDatabase.rawQuery(sql, null);
 			cursor.moveToFirst();
 			imageID = Integer.parseInt(cursor.getString(0));
 		}
 		catch ( Exception e ) 
 		{
 			Log.e("Get data >>", e.toString()); 
+		}
+		finally
+		{
+			if (cursor != null) cursor.close();
 		}
 		
 		return imageID;
@@ -269,6 +279,7 @@ public class AssetDatabaseHelper extends SQLiteOpenHelper {
 					result += (char) i;
 
 				}
+				inputStream.close();
 			} catch (Exception e) {
 				e.printStackTrace();
 				result = null;

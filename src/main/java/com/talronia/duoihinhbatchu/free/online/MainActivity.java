@@ -1658,7 +1658,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 					// btn_26 reveals the character at spacePosition + 3. The highest spacePosition
 					// listed per length keeps the index at or below length - 1.
 					if (numberOfHintButton == 10) {
-						hintButtonClick(btn_26, "" + correctAnswer.charAt(6));
+						hintButtonClick(btn_26, "" + correctAnswer.charAt(7));
 					} else if (numberOfHintButton == 11) {
 						if (spacePosition == 1) {
 							hintButtonClick(btn_26, "" + correctAnswer.charAt(4));
@@ -1750,7 +1750,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 					// btn_27 reveals the character at spacePosition + 4. With length 11 the
 					// largest spacePosition is 6, because 6 + 4 = 10 is the last index.
 					if (numberOfHintButton == 10) {
-						hintButtonClick(btn_27, "" + correctAnswer.charAt(6));
+						hintButtonClick(btn_27, "" + correctAnswer.charAt(8));
 					} else if (numberOfHintButton == 11) {
 						if (spacePosition == 1) {
 							hintButtonClick(btn_27, "" + correctAnswer.charAt(5));
@@ -1837,7 +1837,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 					// btn_28 reveals the character at spacePosition + 5. With length 11 it is
 					// valid only up to spacePosition 5.
 					if (numberOfHintButton == 10) {
-						hintButtonClick(btn_28, "" + correctAnswer.charAt(6));
+						hintButtonClick(btn_28, "" + correctAnswer.charAt(9));
 					} else if (numberOfHintButton == 11) {
 						if (spacePosition == 1) {
 							hintButtonClick(btn_28, "" + correctAnswer.charAt(6));
@@ -4425,7 +4425,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
             hideButtonAnimation(btn_18, 300);
             hideButtonAnimation(btn_19, 400);
             hideButtonAnimation(btn_20, 500);
-            hideButtonAnimation(btn_21, 500);
+            hideButtonAnimation(btn_21, 600);
         }else if (numberOfHideButton == 8){
             hideButtonAnimation(btn_15, 1);
             hideButtonAnimation(btn_16, 100);
@@ -4433,8 +4433,8 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
             hideButtonAnimation(btn_18, 300);
             hideButtonAnimation(btn_19, 400);
             hideButtonAnimation(btn_20, 500);
-            hideButtonAnimation(btn_21, 500);
-            hideButtonAnimation(btn_22, 600);
+            hideButtonAnimation(btn_21, 600);
+            hideButtonAnimation(btn_22, 700);
         }else if (numberOfHideButton == 9){
             // Count 9 is the largest single-row case. It covers the whole upper row, btn_15
             // through btn_23, and the last delay is 800.
@@ -6238,6 +6238,13 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 	public void onDestroy() {
 		// Pending runnable posts are removed first, so none can run against a destroyed activity.
 		handler.removeCallbacks(runnable);
+		// The last sound players are released with the screen.
+		for (MediaPlayer player : new MediaPlayer[] { mMediaPlayer_click, mMediaPlayer_click_on,
+				mMediaPlayer_click_of, mMediaPlayer_winner, mMediaPlayer_wrongans }) {
+			if (player != null) {
+				player.release();
+			}
+		}
 		super.onDestroy();
 		connect.onDestroy();
 	}
@@ -6323,11 +6330,14 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 			FileOutputStream fileOutputStream = new FileOutputStream(file_save_image);
 			BufferedOutputStream bos = new BufferedOutputStream(fileOutputStream);
 
-			// PNG is lossless, so the quality value 100 has no effect on the output.
-			imageData.compress(Bitmap.CompressFormat.PNG, 100, bos);
+			try {
+				// PNG is lossless, so the quality value 100 has no effect on the output.
+				imageData.compress(Bitmap.CompressFormat.PNG, 100, bos);
 
-			bos.flush();
-			bos.close();
+				bos.flush();
+			} finally {
+				bos.close();
+			}
 
 		} catch (FileNotFoundException e) {
 			Log.w("TAG", "Error saving image file: " + e.getMessage());
@@ -7059,6 +7069,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 	 */
 	protected void onActivityResult(final int requestCode,
 			final int resultCode, final Intent intent) {
+		super.onActivityResult(requestCode, resultCode, intent);
 		switch (requestCode) {
 		// Request code 0 matches the startActivityForResult call in showQuests.
 		case 0:
@@ -7177,10 +7188,10 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 	public void onQuestCompleted(Quest quest) {
 	 // cong hint
 	 Games.Quests.claim(getApiClient(), quest.getQuestId(), quest.getCurrentMilestone().getMilestoneId());
-     // Each completed quest adds 100 hints. Only the field and the button label change here;
-     // nothing in this method writes the new count to preferences.
+     // Each completed quest adds 100 hints, saved at once as the other rewards are.
      numOfOpenHint += 100;
      btnShakeRotate.setText(numOfOpenHint + "");
+     sharePreOfMain.edit().putString(KEY_HINT, encodeString(numOfOpenHint + "")).commit();
      
      // hien thi thong bao
      AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -7276,11 +7287,14 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 						if (question.getAnswer().equalsIgnoreCase("") || question.getLinkIcon().length() <= 3) {
 							return i;
 						}
-						myDatabase.insertDataOfQuestion(question.getLevel(), question.getAnswer(), question.getSuggestion());
 						// This runs inside doInBackground, so the network read stays off the main
 						// thread. The file name is the level, which readImageFromInternalStorage
-						// later looks up as level + ".jpg".
-						DownloadImgaeFromUrl(domain + question.getLinkIcon(), question.getLevel() + "");
+						// later looks up as level + ".jpg". An image that cannot be fetched stops
+						// the import like an empty entry.
+						if (!DownloadImgaeFromUrl(domain + question.getLinkIcon(), question.getLevel() + "")) {
+							return i;
+						}
+						myDatabase.insertDataOfQuestion(question.getLevel(), question.getAnswer(), question.getSuggestion());
 						publishProgress(i);
 					} catch (JSONException e) {
 						e.printStackTrace();
@@ -7416,6 +7430,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 		try {
 			inputStream = assetManager.open(id + ".jpg");
 			image = BitmapHelper.decodeStream(getApplicationContext(), inputStream);
+			inputStream.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -7432,10 +7447,11 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 			try {
 				FileInputStream fis = new FileInputStream(file_image);
 				Bitmap bitmap = BitmapHelper.decodeStream(getApplicationContext(), fis);
+				fis.close();
 				Log.e("bm", bitmap + "");
 				return bitmap;
 
-			} catch (FileNotFoundException e) {
+			} catch (IOException e) {
 				e.printStackTrace();
 			}
 		}
@@ -7638,7 +7654,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 		return result;
 	}
 
-	public void DownloadImgaeFromUrl(String imageURL, String fileName) {
+	public boolean DownloadImgaeFromUrl(String imageURL, String fileName) {
 		try {
 			URL url = new URL(imageURL);
 			long startTime = System.currentTimeMillis();
@@ -7650,20 +7666,26 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 			while ((current = bis.read()) != -1) {
 				baf.append((byte) current);
 			}
+			bis.close();
 			
 			// Mode 0 writes a private file and overwrites any earlier image for the same level.
-			// Any IOException leaves no file, and the later read then returns null.
+			// Any IOException returns false, so the caller stores no question without its image.
 			FileOutputStream fos = getApplicationContext().openFileOutput(fileName + ".jpg", 0);
-			fos.write(baf.toByteArray());
-			fos.close();
+			try {
+				fos.write(baf.toByteArray());
+			} finally {
+				fos.close();
+			}
 			
 		} catch (IOException e) {
+			return false;
 		}
+		return true;
 	}
 
 	public void deleteArr(ArrayList<String> arr) {
 		int removed = 0;
-		for (int i = arr.size(); i >= 0; i--) {
+		for (int i = arr.size() - 1; i >= 0; i--) {
 			if (i < 50 - removed) {
 				removed++;
 				arr.remove(i);
@@ -7712,15 +7734,17 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 							return i;
 						}
 
-						// insert into database, and load image
-						myDatabase.insertDataOfQuestion(q.getLevel(),
-								q.getAnswer(), q.getSuggestion());
 						Log.e("Link Image",domain + q.getLinkIcon());
 						// download all url image of puzzles, and store
-						// into path
-						DownloadImgaeFromUrl(
+						// into path; stop at the first that cannot be fetched
+						if (!DownloadImgaeFromUrl(
 								domain + q.getLinkIcon(), ""
-										+ q.getLevel());
+										+ q.getLevel())) {
+							return i;
+						}
+						// insert into database
+						myDatabase.insertDataOfQuestion(q.getLevel(),
+								q.getAnswer(), q.getSuggestion());
 					} catch (JSONException e) {
 						e.printStackTrace();
 					}
@@ -7834,6 +7858,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 
 				}
 			}
+			qb.close();
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class MyDataBaseManagerment {
 
 		value.put(KEY_PATH, path);
 
-		return mDb.update(DATABASE_TABLE, value, KEY_LEVEL + "=" + level, null) > -1;
+		return mDb.update(DATABASE_TABLE, value, KEY_LEVEL + "=" + level, null) > 0;
 	}
 
 	public void getImageById(String id) {
@@ -78,8 +78,9 @@ public class MyDataBaseManagerment {
 
 		String sql = "SELECT * FROM " + nameTable + " WHERE level =" + id;
 
+		Cursor cursor = null;
 		try {
-			Cursor cursor = mDb.rawQuery(sql, null); // cursor is used to see
+			cursor = mDb.rawQuery(sql, null); // cursor is used to see
 														// the present position
 														// of the retrieved
 														// row...
@@ -92,6 +93,10 @@ public class MyDataBaseManagerment {
 
 		} catch (Exception e) {
 			Log.e("Get data >>", e.toString());
+		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 		}
 
 		return image;
@@ -103,12 +108,17 @@ public class MyDataBaseManagerment {
 	public int getMaxLevel() {
 		int imageID = 0;
 		String sql = "select max(level) from dhbc";
+		Cursor cursor = null;
 		try {
-			Cursor cursor = mDb.rawQuery(sql, null);
+			cursor = mDb.rawQuery(sql, null);
 			cursor.moveToFirst();
 			imageID = Integer.parseInt(cursor.getString(0));
 		} catch (Exception e) {
 			Log.e("Get data >>", e.toString());
+		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 		}
 
 		return imageID;

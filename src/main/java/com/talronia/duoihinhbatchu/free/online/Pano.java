@@ -405,6 +405,8 @@ public class Pano extends BaseGameActivity {
 				// check internet connect
 				if (isConnectInternet()) {
 					layout_progess_bar.setVisibility(View.VISIBLE);
+					// this request's own answer decides the busy toast
+					onAdUnavailable = false;
 					// show vungle video
 					showVungleVideo();
 					// set time out for show video
@@ -464,6 +466,15 @@ public class Pano extends BaseGameActivity {
 	protected void onStop() {
 		startAppAd.close();
 		super.onStop();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// The last click player is released with the menu.
+		if (mMediaPlayer != null) {
+			mMediaPlayer.release();
+		}
+		super.onDestroy();
 	}
 
 	@Override
@@ -684,6 +695,7 @@ public class Pano extends BaseGameActivity {
 					encode_key = encode_key + (char) char_at;
 
 				}
+				inputStream.close();
 				// If reading fails partway, the partial key is dropped and null is returned
 				// instead.
 				return encode_key;

@@ -91,6 +91,13 @@ public class ChatTest {
 	}
 
 	@Test
+	public void deleteArrEmptiesAListOfFewerThanFiftyLines() throws Exception {
+		MainActivity game = game(1, 30);
+		game.deleteArr(game.listOutput);
+		assertTrue(game.listOutput.isEmpty());
+	}
+
+	@Test
 	public void offlineTheChatDoesNotOpen() throws Exception {
 		MainActivity game = game(1, 30);
 		Play.offline();

@@ -101,6 +101,7 @@ public class PlayGamesTest {
 		});
 		Play.idle(1);
 		assertEquals("130", text(game, "shake_rotate"));
+		assertEquals("130", prefs().getString("com.talronia.dhbc.hint", ""));
 		assertEquals(game.getString(R.string.mission_complete),
 				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 		Set<String> claims = DeviceHost.get(Games.QuestsApi.class, Games.Quests, "mClaims");

@@ -59,6 +59,16 @@ public class QuestionServerTest {
 		}
 	}
 
+	/** A data folder holding the stand-in's pictures of these levels. */
+	private File pictures(String... levels) throws Exception {
+		File data = temp.newFolder();
+		new File(data, "images").mkdir();
+		for (String level : levels) {
+			Files.copy(new File("stubs/gameserver/images/" + level + ".jpg").toPath(), new File(data, "images/" + level + ".jpg").toPath());
+		}
+		return data;
+	}
+
 	private static MyDataBaseManagerment downloaded() {
 		return new MyDataBaseManagerment(RuntimeEnvironment.getApplication()).open();
 	}
@@ -87,7 +97,7 @@ public class QuestionServerTest {
 
 	@Test
 	public void importStopsAtAnEntryWithNoAnswer() throws Exception {
-		File data = temp.newFolder();
+		File data = pictures("101", "102");
 		Files.write(new File(data, "questions.tsv").toPath(), Arrays.asList("level\tanswer\tsuggestions\tpicture",
 				"101\tcá mập\tcá\t/images/101.jpg", "102\thoa sen\thoa\t/images/102.jpg",
 				"103\t\ttrống\t/images/103.jpg", "104\tcon khỉ\tkhỉ\t/images/104.jpg"), StandardCharsets.UTF_8);
@@ -96,6 +106,19 @@ public class QuestionServerTest {
 		assertEquals(103, prefs().getInt("com.talronia.duoihinhbatchu.startupdate", 0));
 		assertNotNull(downloaded().getDataById("dhbc", 102));
 		assertNull(downloaded().getDataById("dhbc", 104));
+	}
+
+	@Test
+	public void importStopsAtAnEntryWhosePictureCannotBeFetched() throws Exception {
+		File data = pictures("101");
+		Files.write(new File(data, "questions.tsv").toPath(), Arrays.asList("level\tanswer\tsuggestions\tpicture",
+				"101\tcá mập\tcá\t/images/101.jpg", "102\thoa sen\thoa\t/images/102.jpg",
+				"103\tcon khỉ\tkhỉ\t/images/103.jpg"), StandardCharsets.UTF_8);
+		serve(data);
+		continueTo(5);
+		assertEquals(102, prefs().getInt("com.talronia.duoihinhbatchu.startupdate", 0));
+		assertNotNull(downloaded().getDataById("dhbc", 101));
+		assertNull(downloaded().getDataById("dhbc", 102));
 	}
 
 	@Test
