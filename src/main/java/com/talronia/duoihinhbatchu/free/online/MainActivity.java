@@ -240,7 +240,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 	/**
 	 * Dialog ids; each must stay distinct so that the dialog code can tell them apart.
 	 */
-	private final int DIALOG_VOTE_ = 1;
+	private final int DIALOG_VOTE = 1;
 	private final int DIALOG_SHARE = 2;
 	private final int DIALOG_USE_RUBY = 3;
 	/**
@@ -807,7 +807,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 					// This check runs after level has been increased. Levels 6, 16, 26 and so on
 					// open dialog 1, but only while the player has not rated yet.
 					if (level % 5 == 1 && level % 10 != 1 && !checkRate) {
-						showDialog(1);
+						showDialog(DIALOG_VOTE);
 					}
 					layout_banner_main_play.setVisibility(View.VISIBLE);
 					// Levels up to 100 are read from the bundled asset database. This path uses
@@ -828,7 +828,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 						setChangeLayout(numberOfLayout);
 						// Levels 11, 21, 31 and so on open dialog 2.
 						if (level % 10 == 1) {
-							showDialog(2);
+							showDialog(DIALOG_SHARE);
 						}
 						// Levels 5, 15, 25 and so on prefetch new questions in the background. The
 						// request starts at the stored update index, which defaults to 101.
@@ -898,7 +898,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 								5, 6 });
 						setChangeLayout(numberOfLayout);
 						if (level % 10 == 1) {
-							showDialog(2);
+							showDialog(DIALOG_SHARE);
 						}
 						if (level % 5 == 0 && level % 10 != 0) {
 							if (isConnectInternet()) {
@@ -1240,7 +1240,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 					// At 15 or more hints, dialog 3 is shown. Below that, the purchase dialog
 					// offers more.
 					if (numOfOpenHint >= 15) {
-						showDialog(3);
+						showDialog(DIALOG_USE_RUBY);
 					} else {
 						purchaseItem = LayoutInflater.from(MainActivity.this)
 								.inflate(R.layout.activity_in_app_billing, null);
@@ -6817,9 +6817,9 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 	@Override
 	protected Dialog onCreateDialog(int id) {
 		Dialog dialog = null;
-		// Only ids 1, 2 and 3 build a dialog. Any other id returns null.
+		// Only the three DIALOG_ ids build a dialog. Any other id returns null.
 		switch (id) {
-		case 1:
+		case DIALOG_VOTE:
 			dialog = new AlertDialog.Builder(this)
 					.setTitle(R.string.app_name)
 					.setIcon(R.drawable.icon72_5)
@@ -6854,7 +6854,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 								}
 							}).create();
 			break;
-		case 2:
+		case DIALOG_SHARE:
 			dialog = new AlertDialog.Builder(this)
 					.setTitle(R.string.app_name)
 					.setIcon(R.drawable.icon72_5)
@@ -6896,7 +6896,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 		/**
 		 * show dialog hint
 		 */
-		case 3:
+		case DIALOG_USE_RUBY:
 			dialog = new AlertDialog.Builder(this)
 					.setTitle(R.string.app_name)
 					.setIcon(R.drawable.icon72_5)
