@@ -508,12 +508,12 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 			// All game state lives in one private preferences file named after the package.
 			sharePreOfMain = getSharedPreferences(this.getPackageName(),
 					Context.MODE_PRIVATE);
-			sound_off = sharePreOfMain.getBoolean("com.talronia.dhbc.sound", false);
+			sound_off = sharePreOfMain.getBoolean(KEY_SOUND, false);
 			// A random icon from 1 to 7 is only used when none is stored. Writing it back right
 			// away makes the first pick stick across launches.
 			int randomIcon = getRandom(new int[] { 1, 2, 3, 4, 5, 6, 7 });
-			icon = sharePreOfMain.getInt("com.talronia.dhbc.icon", randomIcon);
-			sharePreOfMain.edit().putInt("com.talronia.dhbc.icon", icon).commit();
+			icon = sharePreOfMain.getInt(KEY_ICON, randomIcon);
+			sharePreOfMain.edit().putInt(KEY_ICON, icon).commit();
 
 			// The AES key must be set before the first encodeString or decodeString call. The hint
 			// count just below and every answer decode depend on it.
@@ -651,11 +651,11 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 
 			Bundle bundle = getIntent().getExtras();
 			// A first run starts at level 1.
-			level = sharePreOfMain.getInt("com.talronia.dhbc.level", 1);
+			level = sharePreOfMain.getInt(KEY_LEVEL, 1);
 
 			 // The hint count is stored encoded. On first run it defaults to 30. parseInt throws
 			 // NumberFormatException if the decoded text is not a whole number.
-			 String hint_encode = sharePreOfMain.getString("com.talronia.dhbc.hint",
+			 String hint_encode = sharePreOfMain.getString(KEY_HINT,
 			 encodeString(String.valueOf(30)));
 			 numOfOpenHint = Integer.parseInt(decodeString(hint_encode));
 
@@ -663,16 +663,16 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 			myDatabase = new MyDataBaseManagerment(getApplicationContext());
 			myDatabase.open();
 			useDatabaseInput = sharePreOfMain.getBoolean(
-					"com.talronia.duoihinhbatchu.database_input", false);
+					KEY_DATABASE_INPUT, false);
 
 			// Check đã rate chưa
-			checkRate = sharePreOfMain.getBoolean("com.talronia.dhbc.rate", false);
+			checkRate = sharePreOfMain.getBoolean(KEY_RATE, false);
 			// Above level 100 the game switches to the downloaded database. The flag is stored so
 			// later launches stay on it. This code never sets the flag back to false.
 			if (level > 100) {
 				useDatabaseInput = true;
 				sharePreOfMain.edit()
-						.putBoolean("com.talronia.duoihinhbatchu.database_input",
+						.putBoolean(KEY_DATABASE_INPUT,
 								useDatabaseInput).commit();
 			}
 			if (!useDatabaseInput) {
@@ -762,7 +762,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 					// connection the player is told to go online and the screen closes.
 					if (isConnectInternet()) {
 						start_update = sharePreOfMain.getInt(
-								"com.talronia.duoihinhbatchu.startupdate", 101);
+								KEY_STARTUPDATE, 101);
 						url = domain
 								+ "/api/get-app-picture?username=USERNAME&password=PASSWORD&question_start="
 								+ start_update;
@@ -836,7 +836,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 							if (isConnectInternet()) {
 								start_update = sharePreOfMain
 										.getInt(
-												"com.talronia.duoihinhbatchu.startupdate",
+												KEY_STARTUPDATE,
 												101);
 								url = domain
 										+ "/api/get-app-picture?username=USERNAME&password=PASSWORD&question_start="
@@ -904,7 +904,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 							if (isConnectInternet()) {
 								start_update = sharePreOfMain
 										.getInt(
-												"com.talronia.duoihinhbatchu.startupdate",
+												KEY_STARTUPDATE,
 												101);
 								url = domain
 										+ "/api/get-app-picture?username=USERNAME&password=PASSWORD&question_start="
@@ -964,7 +964,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 							if (isConnectInternet()) {
 								start_update = sharePreOfMain
 										.getInt(
-												"com.talronia.duoihinhbatchu.startupdate",
+												KEY_STARTUPDATE,
 												101);
 								url = domain
 										+ "/api/get-app-picture?username=USERNAME&password=PASSWORD&question_start="
@@ -980,7 +980,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 								// resumes at it.
 								sharePreOfMain
 										.edit()
-										.putInt("com.talronia.dhbc.level", level)
+										.putInt(KEY_LEVEL, level)
 										.commit();
 								finish();
 							}
@@ -1213,10 +1213,10 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 					// The level and the encoded hint count are saved before leaving, so progress
 					// survives the screen closing.
 					sharePreOfMain.edit()
-							.putInt("com.talronia.dhbc.level", level).commit();
+							.putInt(KEY_LEVEL, level).commit();
 					sharePreOfMain
 							.edit()
-							.putString("com.talronia.dhbc.hint",
+							.putString(KEY_HINT,
 									encodeString(numOfOpenHint + "")).commit();
 					finish();
 				}
@@ -2115,7 +2115,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 
 			// An empty stored name means the player has never logged in, and the login view is
 			// shown.
-			userName = sharePreOfMain.getString("com.talronia.dhbc.user_name", "");
+			userName = sharePreOfMain.getString(USER_NAME, "");
 
 			popupWindow = new PopupWindow();
 			popupWindow.setContentView(layout);
@@ -4181,11 +4181,11 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 
 		// The saved level is level + 1, so a restart resumes at the next question. The in-memory
 		// level field is left unchanged.
-		sharePreOfMain.edit().putInt("com.talronia.dhbc.level", level + 1)
+		sharePreOfMain.edit().putInt(KEY_LEVEL, level + 1)
 				.commit();
 		// The hint count is stored as encoded decimal text, e.g. 25 is saved as
 		// encodeString("25"), not as an int.
-		sharePreOfMain.edit().putString("com.talronia.dhbc.hint", encodeString("" + numOfOpenHint)).commit();
+		sharePreOfMain.edit().putString(KEY_HINT, encodeString("" + numOfOpenHint)).commit();
 		
 
 		// show interstitial
@@ -6296,8 +6296,8 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 				// Level is stored as a plain int. The hint count is turned into a decimal string
 				// before encodeString, so 3 becomes "3". Each value is written in its own edit and
 				// committed synchronously before the activity finishes.
-				sharePreOfMain.edit().putInt("com.talronia.dhbc.level", level).commit();
-				sharePreOfMain.edit().putString("com.talronia.dhbc.hint", encodeString(numOfOpenHint + "")).commit();
+				sharePreOfMain.edit().putInt(KEY_LEVEL, level).commit();
+				sharePreOfMain.edit().putString(KEY_HINT, encodeString(numOfOpenHint + "")).commit();
 				finish();
 			} else {
 				Toast.makeText(getApplicationContext(), "Press Back again to quit", Toast.LENGTH_SHORT).show();
@@ -6375,7 +6375,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 			isShowQuest = false;
 			Intent questsIntent = Games.Quests.getQuestsIntent(getApiClient(), Quest.QUEST_STATE_ALL);
 			startActivityForResult(questsIntent, 0);
-		} else if (sharePreOfMain.getBoolean("com.talronia.dhbc.accept", false)) {
+		} else if (sharePreOfMain.getBoolean(KEY_ACCEPT_QUEST, false)) {
 			// Once the quest is accepted the level gap is submitted; until then the player is invited.
 			getAllEvenAndSubmit();
 		} else {
@@ -6836,7 +6836,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 									sharePreOfMain
 											.edit()
 											.putBoolean(
-													"com.talronia.dhbc.rate",
+													KEY_RATE,
 													checkRate)
 											.commit();
 									Intent intentRate = new Intent(
@@ -7077,7 +7077,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 				/* User accepted from the quests screen */
 				sharePreOfMain
 						.edit()
-						.putBoolean("com.talronia.dhbc.accept", true)
+						.putBoolean(KEY_ACCEPT_QUEST, true)
 						.commit();
 			}
 			break;
@@ -7097,7 +7097,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 			for(int i=0; i< eb.getCount(); i++){
 				// The event value is a long and is narrowed to int here.
 				int num  = (int) eb.get(i).getValue();
-				if(num< level && sharePreOfMain.getBoolean("com.talronia.dhbc.accept", false)){
+				if(num< level && sharePreOfMain.getBoolean(KEY_ACCEPT_QUEST, false)){
 					// The gap is passed as level - num, and submitEvent then subtracts one more.
 					// For example, level 10 and value 4 give 6 here and an increment of 5. If
 					// value is level - 1, the increment is 0.
@@ -7336,9 +7336,9 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 				btnShakeRotate.setEnabled(true);
 				start_update += result;
 				Log.e("DHBC:(onPostExecute) startUpdate",start_update + "");
-				sharePreOfMain.edit().putInt("com.talronia.duoihinhbatchu.startupdate", start_update).commit();
+				sharePreOfMain.edit().putInt(KEY_STARTUPDATE, start_update).commit();
 				// A level that was never saved starts at 101.
-				level = sharePreOfMain.getInt("com.talronia.dhbc.level", 101);
+				level = sharePreOfMain.getInt(KEY_LEVEL, 101);
 				data = myDatabase.getDataById("dhbc", level);
 				btnShakeRotate.setText(numOfOpenHint + "");
 				btn_level.setText(level + "");
@@ -7767,7 +7767,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 
 				sharePreOfMain
 						.edit()
-						.putInt("com.talronia.duoihinhbatchu.startupdate", start_update)
+						.putInt(KEY_STARTUPDATE, start_update)
 						.commit();
 
 			} else {
@@ -7779,7 +7779,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 				// it.
 				sharePreOfMain
 						.edit()
-						.putInt("com.talronia.duoihinhbatchu.startupdate", start_update)
+						.putInt(KEY_STARTUPDATE, start_update)
 						.commit();
 
 			}
