@@ -20,10 +20,10 @@ import android.view.View.OnClickListener;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
-import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import com.google.analytics.tracking.android.Fields;
 import com.google.analytics.tracking.android.GoogleAnalytics;
 import com.google.analytics.tracking.android.Logger;
 import com.google.analytics.tracking.android.MapBuilder;
@@ -186,7 +186,6 @@ public class Pano extends BaseGameActivity {
 
 		// setting layout progress bar
 		layout_progess_bar = (RelativeLayout) findViewById(R.id.layout_progess_bar);
-		ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar);
 
 		// initial handler
 		handler = new Handler();
@@ -428,12 +427,12 @@ public class Pano extends BaseGameActivity {
 	 */
 	private boolean isConnectInternet() {
 		ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-		final NetworkInfo wifi = manager
+		final NetworkInfo networkInfo = manager
 				.getActiveNetworkInfo();
 
 		// Any active network type counts, and so does one that is still connecting. A null result
 		// means there is no active network.
-		if (wifi != null && (wifi.isConnectedOrConnecting())) {
+		if (networkInfo != null && (networkInfo.isConnectedOrConnecting())) {
 			return true;
 		}
 		return false;
@@ -444,13 +443,13 @@ public class Pano extends BaseGameActivity {
 	 */
 	private void showVungleVideo() {
 		vunglePub.playAd();
-	};
+	}
 
 	@Override
 	protected void onResume() {
 		// The screen name has to be set before the app view is sent, or the hit has no screen
 		// name.
-		tracker.set("&cd", getString(R.string.menu_screen_google_anlyntic));
+		tracker.set(Fields.SCREEN_NAME, getString(R.string.menu_screen_google_anlyntic));
 		tracker.send(MapBuilder.createAppView().build());
 		super.onResume();
 		startAppAd.onResume();
@@ -585,8 +584,7 @@ public class Pano extends BaseGameActivity {
 							sharePreOfPano.edit()
 									.putString(
 											KEY_HINT,
-											encodeString(""
-													+ String.valueOf(30))).commit();
+											encodeString(String.valueOf(30))).commit();
 						}
 					})
 					.setNegativeButton(R.string.dialog_pano_reset_button_no, new DialogInterface.OnClickListener() {
@@ -655,8 +653,7 @@ public class Pano extends BaseGameActivity {
 	 */
 	private String encodeString(String input) {
 		// Depends on the key set by AES.setKey in onCreate.
-		String crypto = AES.encryptBase(input);
-		return crypto;
+		return AES.encryptBase(input);
 	}
 
 	/**
@@ -666,8 +663,7 @@ public class Pano extends BaseGameActivity {
 	 *            is encode string
 	 */
 	private String decodeString(String encodeString) {
-		String decode = AES.decryptBase(encodeString);
-		return decode;
+		return AES.decryptBase(encodeString);
 	}
 
 	/**
