@@ -42,7 +42,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.PopupWindow;
-import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -593,7 +592,6 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 			layout_banner_next_level = (LinearLayout) findViewById(R.id.layout_banner_next_level);
 
 			layout_progess_bar = (RelativeLayout) findViewById(R.id.layout_progess_bar);
-			ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar);
 
 			btn_playagain = (Button) findViewById(R.id.button_playagain);
 			btn_free_ruby_continue = (Button) findViewById(R.id.button_free_ruby_continue);
@@ -649,7 +647,6 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 			// picture in a game
 			imv_image = (ImageView) findViewById(R.id.image_display);
 
-			Bundle bundle = getIntent().getExtras();
 			// A first run starts at level 1.
 			level = sharePreOfMain.getInt(KEY_LEVEL, 1);
 
@@ -2570,10 +2567,8 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 		// needed slots are filled.
 		if (numberOfHint == 1 && !btn_15.getText().toString().equalsIgnoreCase("")) // 1 chu cai
 		{
-			// The StringBuilder turns charAt(0) into a one-character string, the same result as
-			// the ""+char form used in the later branches. For example, a button showing "a"
-			// matches an answer starting with 'A'.
-			if (btn_15.getText().toString().equalsIgnoreCase(new StringBuilder().append(correctAnswer.charAt(0)).toString()))
+			// For example, a button showing "a" matches an answer starting with 'A'.
+			if (btn_15.getText().toString().equalsIgnoreCase(""+correctAnswer.charAt(0)))
 			{
 				// Reached only when every compared slot matches its letter. The check is not
 				// repeated after this call.
@@ -7117,9 +7112,8 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 	 * @param eventId
 	 */
 	public void submitEvent(String eventId, int num){
-		String myEventId = eventId; //my event id
 		// The server receives num - 1, not num.
-		Games.Events.increment(getApiClient(), myEventId, num-1);
+		Games.Events.increment(getApiClient(), eventId, num-1);
 	}
 
 	/**
@@ -7166,7 +7160,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 	 * show quest activity
 	 */
 	public void showQuests() {
-	 if (isSignedIn() == true) {
+	 if (isSignedIn()) {
 	  // The intent lists quests in every state, not only open ones.
 	  Intent questsIntent = Games.Quests.getQuestsIntent(
 	    getApiClient(), Quest.QUEST_STATE_ALL);
@@ -7471,8 +7465,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 			char c = chars[random.nextInt(chars.length)];
 			sb.append(c);
 		}
-		String output = sb.toString().toUpperCase();
-		return output;
+		return sb.toString().toUpperCase();
 	}
 
 	private String convertStringKhongDau(String str) {
