@@ -10,7 +10,6 @@ import android.util.Log;
 
 import com.rey.crypto.CipherFile;
 
-import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -73,7 +72,7 @@ public class AssetDatabaseHelper extends SQLiteOpenHelper {
 				myDatabase.close();
 				
 		}
-	    return myDatabase != null ? true : false;
+	    return myDatabase != null;
 	}
 	
 	/**
@@ -84,7 +83,6 @@ public class AssetDatabaseHelper extends SQLiteOpenHelper {
 	public void importIfNotExist() throws IOException {
 		if (checkExist()) {
 			
-			File file = new File(db_path + dbName);
 			this.context.deleteDatabase(dbName);
 			this.getReadableDatabase();
 			try {
@@ -173,14 +171,14 @@ public class AssetDatabaseHelper extends SQLiteOpenHelper {
 	 */
 	public int getMaxLevel()
 	{
-		int imageID = 0;
+		int maxLevel = 0;
 		Cursor cursor = null;
 		try {
 			
 			String sql = "select max(level) from question_vi";
 			cursor = myDatabase.rawQuery(sql, null);
 			cursor.moveToFirst();
-			imageID = Integer.parseInt(cursor.getString(0));
+			maxLevel = Integer.parseInt(cursor.getString(0));
 		}
 		catch ( Exception e ) 
 		{
@@ -191,7 +189,7 @@ public class AssetDatabaseHelper extends SQLiteOpenHelper {
 			if (cursor != null) cursor.close();
 		}
 		
-		return imageID;
+		return maxLevel;
 	}
 	
 	

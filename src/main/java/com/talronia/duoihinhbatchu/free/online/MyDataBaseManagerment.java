@@ -15,7 +15,7 @@ public class MyDataBaseManagerment {
 	/**
 	 * Level is the primary key, so each level can be inserted only once.
 	 */
-	private static final String QUERY = "create table dhbc "
+	private static final String CREATE_TABLE = "create table dhbc "
 			+ "(level integer primary key ," + "correct_answer text "
 			+ " ," + "suggestions text , " + "path text "
 			+ " )";
@@ -106,13 +106,13 @@ public class MyDataBaseManagerment {
 	 * Returns 0 when the table is empty or the query fails.
 	 */
 	public int getMaxLevel() {
-		int imageID = 0;
+		int maxLevel = 0;
 		String sql = "select max(level) from dhbc";
 		Cursor cursor = null;
 		try {
 			cursor = mDb.rawQuery(sql, null);
 			cursor.moveToFirst();
-			imageID = Integer.parseInt(cursor.getString(0));
+			maxLevel = Integer.parseInt(cursor.getString(0));
 		} catch (Exception e) {
 			Log.e("Get data >>", e.toString());
 		} finally {
@@ -121,7 +121,7 @@ public class MyDataBaseManagerment {
 			}
 		}
 
-		return imageID;
+		return maxLevel;
 	}
 
 	public boolean deleteImage(String path) {
@@ -143,7 +143,7 @@ public class MyDataBaseManagerment {
 
 		@Override
 		public void onCreate(SQLiteDatabase db) {
-			db.execSQL(QUERY);
+			db.execSQL(CREATE_TABLE);
 
 		}
 
