@@ -132,7 +132,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 	private Button btn_continue;
 	private Button btn_playagain;
 	private Button btn_level;
-	private Button btn_other_gamges;
+	private Button btn_other_games;
 	private Button btn_connect;
 	private Button btn_share;
 
@@ -216,7 +216,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 	public boolean isConnectAppwarp = false;
 	private MediaPlayer mMediaPlayer_click;
 	private MediaPlayer mMediaPlayer_click_on;
-	private MediaPlayer mMediaPlayer_click_of;
+	private MediaPlayer mMediaPlayer_click_off;
 	private MediaPlayer mMediaPlayer_winner;
 	private MediaPlayer mMediaPlayer_wrongans;
 
@@ -333,7 +333,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 	};
 
 	// Rewards 20 hints once a Vungle video has been viewed.
-	private final EventListener vungleListenner = new EventListener() {
+	private final EventListener vungleListener = new EventListener() {
 
 		@Override
 		public void onVideoView(boolean isCompletedView, int watchedMillis,
@@ -433,7 +433,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 			super.onCreate(savedInstanceState);
 			
 			vunglePub.init(this, getString(R.string.app_id_vungle));
-			vunglePub.setEventListener(vungleListenner);
+			vunglePub.setEventListener(vungleListener);
 			setContentView(R.layout.activity_main);
 			final View activityRootView = findViewById(R.id.layout_root);
 			display = getWindowManager().getDefaultDisplay();
@@ -585,7 +585,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 			btn_gift = (Button) findViewById(R.id.button_gift);
 			frameLayout = (RelativeLayout) findViewById(R.id.button_chat);
 
-			btn_other_gamges = (Button) findViewById(R.id.button_othergames);
+			btn_other_games = (Button) findViewById(R.id.button_othergames);
 			btn_share = (Button) findViewById(R.id.button_share);
 			btn_frame = (Button) findViewById(R.id.button_on_frame);
 
@@ -1011,7 +1011,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 					initAdmobFullScreen();
 				}
 			});
-			btn_other_gamges.setOnClickListener(new OnClickListener() {
+			btn_other_games.setOnClickListener(new OnClickListener() {
 
 				@Override
 				public void onClick(View v) {
@@ -1037,7 +1037,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 					// start several requests. It is only re-enabled right away when there is no
 					// connection.
 					btn_gift.setEnabled(false);
-					vunglePub.setEventListener(vungleListenner);
+					vunglePub.setEventListener(vungleListener);
 					if (!sound_off) {
 						if (mMediaPlayer_click != null) {
 							mMediaPlayer_click.release();
@@ -1055,7 +1055,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 						showVungleVideo();
 						// The progress bar is hidden straight after the request, without waiting
 						// for the video to start.
-						hideProgessBar();
+						hideProgressBar();
 					} else {
 						Toast.makeText(getApplicationContext(),
 								"Không thể kết nối Internet",
@@ -1072,7 +1072,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 				public void onClick(View v) {
 					// This works like the gift button but is shown on the next-level panel.
 					btn_free_ruby_continue.setEnabled(false);
-					vunglePub.setEventListener(vungleListenner);
+					vunglePub.setEventListener(vungleListener);
 					// Play sound
 					if (!sound_off) {
 						if (mMediaPlayer_click != null) {
@@ -1087,7 +1087,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 						layout_progess_bar.setVisibility(View.VISIBLE);
 						onAdUnavailable = false;
 						showVungleVideo();
-						hideProgessBar();
+						hideProgressBar();
 					} else {
 						Toast.makeText(getApplicationContext(),
 								"Không thể kết nối Internet",
@@ -1104,7 +1104,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 				public void onClick(View v) {
 					// This works like the gift button but is shown on the play-again panel.
 					btn_free_ruby_playagain.setEnabled(false);
-					vunglePub.setEventListener(vungleListenner);
+					vunglePub.setEventListener(vungleListener);
 					// Play sound
 					if (!sound_off) {
 						if (mMediaPlayer_click != null) {
@@ -1119,7 +1119,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 						layout_progess_bar.setVisibility(View.VISIBLE);
 						onAdUnavailable = false;
 						showVungleVideo();
-						hideProgessBar();
+						hideProgressBar();
 
 					} else {
 						Toast.makeText(getApplicationContext(),
@@ -1276,7 +1276,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 									@Override
 									public void onClick(View v) {
 
-										vunglePub.setEventListener(vungleListenner);
+										vunglePub.setEventListener(vungleListener);
 										if (!sound_off) {
 											if (mMediaPlayer_click != null) {
 												mMediaPlayer_click.release();
@@ -1294,7 +1294,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 
 											onAdUnavailable = false;
 											showVungleVideo();
-											hideProgessBar();
+											hideProgressBar();
 										} else {
 											Toast.makeText(
 													getApplicationContext(),
@@ -4219,15 +4219,15 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 			String btn_text = button.getText().toString();
 			// choi them am thanh
 			if (!sound_off) {
-				if (mMediaPlayer_click_of != null) {
-					mMediaPlayer_click_of.release();
+				if (mMediaPlayer_click_off != null) {
+					mMediaPlayer_click_off.release();
 				}
-				mMediaPlayer_click_of = null;
-				mMediaPlayer_click_of = MediaPlayer.create(
+				mMediaPlayer_click_off = null;
+				mMediaPlayer_click_off = MediaPlayer.create(
 						getApplicationContext(), R.raw.click_off);
 
-				mMediaPlayer_click_of.start();
-				mMediaPlayer_click_of.start();
+				mMediaPlayer_click_off.start();
+				mMediaPlayer_click_off.start();
 			}
 
 			if (!btn_text.equalsIgnoreCase("")) {
@@ -5028,10 +5028,10 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
     /*
     Tính điểm thưởng cho câu hỏi theo thời gian trả lời.
      */
-    public int getScoreForQuestion(long beginTime, long finistTime) {
+    public int getScoreForQuestion(long beginTime, long finishTime) {
         // t is in milliseconds. Answers within 5000 ms earn 9, within 10000 ms earn 6, and slower
         // ones earn 3, so 7000 ms scores 6. A negative t still scores 9.
-        long t = finistTime - beginTime;
+        long t = finishTime - beginTime;
         if (t <= 5*1000) return 3 * 3;
         if (t <= 10*1000) return 2 * 3;
         return 1 * 3;
@@ -6235,7 +6235,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 		handler.removeCallbacks(runnable);
 		// The last sound players are released with the screen.
 		for (MediaPlayer player : new MediaPlayer[] { mMediaPlayer_click, mMediaPlayer_click_on,
-				mMediaPlayer_click_of, mMediaPlayer_winner, mMediaPlayer_wrongans }) {
+				mMediaPlayer_click_off, mMediaPlayer_winner, mMediaPlayer_wrongans }) {
 			if (player != null) {
 				player.release();
 			}
@@ -6372,9 +6372,9 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 			startActivityForResult(questsIntent, 0);
 		} else if (sharePreOfMain.getBoolean(KEY_ACCEPT_QUEST, false)) {
 			// Once the quest is accepted the level gap is submitted; until then the player is invited.
-			getAllEvenAndSubmit();
+			getAllEventsAndSubmit();
 		} else {
-			showDialogInviteEven();
+			showDialogInviteEvent();
 		}
 	}
 
@@ -7119,16 +7119,16 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 	/**
 	 * get all even was submit on server
 	 */
-	public void getAllEvenAndSubmit(){
+	public void getAllEventsAndSubmit(){
 		EventCallback ec = new EventCallback();
 		// Passing true forces a reload from the server instead of using cached event values.
 		PendingResult<Events.LoadEventsResult> pr = Games.Events.load(getApiClient(), true);
 		pr.setResultCallback(ec);
 	}
 
-	public void showDialogInviteEven(){
-		AlertDialog.Builder inviteEven = new AlertDialog.Builder(this);
-		inviteEven.setIcon(R.drawable.icon72_5).setTitle(getString(R.string.app_name)).setMessage(getString(R.string.invite_even))
+	public void showDialogInviteEvent(){
+		AlertDialog.Builder inviteEvent = new AlertDialog.Builder(this);
+		inviteEvent.setIcon(R.drawable.icon72_5).setTitle(getString(R.string.app_name)).setMessage(getString(R.string.invite_even))
 		.setPositiveButton(getString(R.string.dialog_invite_even_ok), new DialogInterface.OnClickListener() {
 			
 			@Override
@@ -7152,8 +7152,8 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 				
 			}
 		});
-		inviteEven.create();
-		inviteEven.show();
+		inviteEvent.create();
+		inviteEvent.show();
 	}
 
 	/**
@@ -7285,7 +7285,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 						// thread. The file name is the level, which readImageFromInternalStorage
 						// later looks up as level + ".jpg". An image that cannot be fetched stops
 						// the import like an empty entry.
-						if (!DownloadImgaeFromUrl(domain + question.getLinkIcon(), question.getLevel() + "")) {
+						if (!downloadImageFromUrl(domain + question.getLinkIcon(), question.getLevel() + "")) {
 							return i;
 						}
 						myDatabase.insertDataOfQuestion(question.getLevel(), question.getAnswer(), question.getSuggestion());
@@ -7404,7 +7404,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 		return (networkInfo != null && networkInfo.isConnectedOrConnecting());
 	}
 
-	private void hideProgessBar() {
+	private void hideProgressBar() {
 		// The runnable fires 5000 ms after this call.
 		handler.postDelayed(runnable, 5000);
 	}
@@ -7647,7 +7647,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 		return result;
 	}
 
-	public boolean DownloadImgaeFromUrl(String imageURL, String fileName) {
+	public boolean downloadImageFromUrl(String imageURL, String fileName) {
 		try {
 			URL url = new URL(imageURL);
 			long startTime = System.currentTimeMillis();
@@ -7730,7 +7730,7 @@ public class MainActivity extends BaseGameActivity implements QuestUpdateListene
 						Log.e("Link Image",domain + q.getLinkIcon());
 						// download all url image of puzzles, and store
 						// into path; stop at the first that cannot be fetched
-						if (!DownloadImgaeFromUrl(
+						if (!downloadImageFromUrl(
 								domain + q.getLinkIcon(), ""
 										+ q.getLevel())) {
 							return i;

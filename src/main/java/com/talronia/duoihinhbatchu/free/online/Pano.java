@@ -84,7 +84,7 @@ public class Pano extends BaseGameActivity {
 	private boolean onAdUnavailable;
 
 	// Listener for vungle video
-	private final EventListener vungleListenner = new EventListener() {
+	private final EventListener vungleListener = new EventListener() {
 
 		/**
 		 * Called after a video view; adds 20 hints to the stored count.
@@ -143,7 +143,7 @@ public class Pano extends BaseGameActivity {
 
 		// initial vungle service
 		vunglePub.init(this, getString(R.string.app_id_vungle));
-		vunglePub.setEventListener(vungleListenner);
+		vunglePub.setEventListener(vungleListener);
 
 		// get share preference
 		sharePreOfPano = getSharedPreferences(getPackageName(), Context.MODE_PRIVATE);
@@ -387,7 +387,7 @@ public class Pano extends BaseGameActivity {
 				// repeated taps cannot ask for more than one ad. With no network it is re-enabled
 				// below right away.
 				btn_free_ruby.setEnabled(false);
-				vunglePub.setEventListener(vungleListenner);
+				vunglePub.setEventListener(vungleListener);
 				// make sound
 				if (!sound_off) {
 					if (mMediaPlayer != null) {
@@ -409,7 +409,7 @@ public class Pano extends BaseGameActivity {
 					// show vungle video
 					showVungleVideo();
 					// set time out for show video
-					hideProgessBar();
+					hideProgressBar();
 				} else {
 					Toast.makeText(getApplicationContext(),
 							"Kh\u00f4ng th\u1ec3 k\u1ebft n\u1ed1i Internet", Toast.LENGTH_SHORT)
@@ -640,7 +640,7 @@ public class Pano extends BaseGameActivity {
 	/**
 	 * Hide progess bar after time out
 	 */
-	private void hideProgessBar() {
+	private void hideProgressBar() {
 		// A delay of 5000 ms, counted from the tap.
 		handler.postDelayed(runnable, 5000);
 	}
